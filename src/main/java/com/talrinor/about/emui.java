@@ -1,0 +1,20 @@
+package com.talrinor.about;
+
+import com.iapp.app.Aid_YuCodeX;
+
+public class emui
+{
+    public void clickif5fefd69f75b(Aid_YuCodeX x)
+	{
+		x.end();
+    }
+    public void loading815f88ff3b69(Aid_YuCodeX x)
+	{
+		x.uycl("(\"#ffffffff\",true)");
+		// Window, then decor view, then flag 8192; each step uses the previous result.
+		x.java("(cs, activity, \"android.app.Activity.getWindow\")");
+		x.java("(cs2, cs, \"android.view.Window.getDecorView\")");
+		x.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
+		x.ushsp("(false)");
+    }
+}
