@@ -52,6 +52,8 @@ public class JobsTest
 		assertTrue(thread.contains("\"gx.iyu\""));
 		assertTrue(thread.contains("gvs(v,14,nr)\ngvs(v,5,bb)\ngvs(v,11,nc)"));
 		assertTrue(thread.contains("stop(2000)\nuigo(\"zjm.iyu\")\nend()"));
+		// without a version (offline) the main window opens too
+		assertTrue(thread.endsWith("}\n}\nelse\n{\nstop(2000)\nuigo(\"zjm.iyu\")\nend()\n}\n}"));
 	}
 
 	@Test
