@@ -123,7 +123,7 @@ public class zjm
 	public void aftertextchanged056950b1c776(Aid_YuCodeX x)
 	{
 		//更换系统模块
-		if(x.is(x.f("(st_sS==\"HarmonyOS\")\n{\ntws(null,\"我没截图，做不了，亲～\",0)\n}\nelse f(st_sS==\"EMUI\")\n{\nuigo(\"emui.iyu\")\n}"))){}
+		x.is(x.f("(st_sS==\"HarmonyOS\")\n{\ntws(null,\"我没截图，做不了，亲～\",0)\n}\nelse f(st_sS==\"EMUI\")\n{\nuigo(\"emui.iyu\")\n}"));
 	}
 
 	public void clicki84049154d1a0(Aid_YuCodeX x)
@@ -138,7 +138,7 @@ public class zjm
 	public void aftertextchangedca9d806dc6a0(Aid_YuCodeX x)
 	{
 		//更换系统模块
-		if(x.is(x.f("(st_sS==\"ios14\")\n{\ntws(null,\"我没截图，做不了，亲～\",0)\n}\nelse f(st_sS==\"ios13\")\n{\nuigo(\"ios13.iyu\")\n}\nelse f(st_sS==\"ios11\")\n{\nuigo(\"ios11.iyu\")\n}"))){}
+		x.is(x.f("(st_sS==\"ios14\")\n{\ntws(null,\"我没截图，做不了，亲～\",0)\n}\nelse f(st_sS==\"ios13\")\n{\nuigo(\"ios13.iyu\")\n}\nelse f(st_sS==\"ios11\")\n{\nuigo(\"ios11.iyu\")\n}"));
 	}
 
 	public void clicki71a3a048dc79(Aid_YuCodeX x)
@@ -159,7 +159,7 @@ public class zjm
 	public void aftertextchangedcd7ffc6ee007(Aid_YuCodeX x)
 	{
 		//更换系统模块
-		if(x.is(x.f("(st_sS==\"Color6 OS\")\n{\nuigo(\"color6.iyu\")\n}\nelse f(st_sS==\"H2 OS\")\n{\ntws(null,\"我没截图，做不了，亲～\",0)\n}"))){}
+		x.is(x.f("(st_sS==\"Color6 OS\")\n{\nuigo(\"color6.iyu\")\n}\nelse f(st_sS==\"H2 OS\")\n{\ntws(null,\"我没截图，做不了，亲～\",0)\n}"));
 	}
 
 	public void clickid8f1ebb84c64(Aid_YuCodeX x)
@@ -174,7 +174,7 @@ public class zjm
 	public void aftertextchangedcad839811107(Aid_YuCodeX x)
 	{
 		//更换系统模块
-		if(x.is(x.f("(st_sS==\"Origin OS\")\n{\ntws(null,\"我没截图，做不了，亲～\",0)\n}\nelse f(st_sS==\"Funtouch OS\")\n{\nuigo(\"Funtouch.iyu\")\n}"))){}
+		x.is(x.f("(st_sS==\"Origin OS\")\n{\ntws(null,\"我没截图，做不了，亲～\",0)\n}\nelse f(st_sS==\"Funtouch OS\")\n{\nuigo(\"Funtouch.iyu\")\n}"));
 	}
 
 	public void clicki0d365df7c9c6(Aid_YuCodeX x)
